@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GuiGraphics.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		System.out.println("image " + texture.path() + " at " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		System.out.println("text " + text.getString() + " at " + x + "," + y);
+		return x;
+	}
+}
