@@ -62,9 +62,9 @@ public class BoughguiScreen extends AbstractContainerScreen<BoughguiMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/agift.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 180, 176, 180);
+		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/agift.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 180, 176, 180);
 		// This image lies outside the panel, spanning from 109 to 9 pixels left of its left edge.
-		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/eyes2.png"), this.f_97735_ + -109, this.f_97736_ + -7, 0, 0, 100, 180, 100, 180);
+		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/eyes2.png"), this.f_97735_ - 109, this.f_97736_ - 7, 0, 0, 100, 180, 100, 180);
 		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/revival.png"), this.f_97735_ + 115, this.f_97736_ + 43, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/wither.png"), this.f_97735_ + 116, this.f_97736_ + 66, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/life.png"), this.f_97735_ + 115, this.f_97736_ + 122, 0, 0, 20, 20, 20, 20);

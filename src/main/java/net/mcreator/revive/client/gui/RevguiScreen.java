@@ -62,7 +62,7 @@ public class RevguiScreen extends AbstractContainerScreen<RevguiMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/eyes.png"), this.f_97735_ + 4, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
 		// Drawn last at full panel size, shifted one pixel left, so it covers the base texture and
 		// both eye images wherever it is opaque.
-		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/yh.png"), this.f_97735_ + -1, this.f_97736_ + 0, 0, 0, 200, 166, 200, 166);
+		guiGraphics.m_280163_(new ResourceLocation("revive:textures/screens/yh.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 200, 166, 200, 166);
 		RenderSystem.disableBlend();
 	}
 
